@@ -1,0 +1,76 @@
+package net.mcreator.fossils_and_archeology_addon;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+@Elementsfossils_and_archeology_addon.ModElement.Tag
+public class MCreatorFossilItem extends Elementsfossils_and_archeology_addon.ModElement {
+
+	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:fossilitem")
+	public static final Item block = null;
+
+	public MCreatorFossilItem(Elementsfossils_and_archeology_addon instance) {
+		super(instance, 21);
+
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier, so the item is built only when the registrations are collected.
+		elements.items.add(() -> new MCreatorFossilItem.ItemCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Shares the "fossil" ore name with MCreatorBioFossil. Recipes written against that name
+		// accept both items.
+		OreDictionary.registerOre("fossil", block);
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// There is a single model at metadata 0 for the inventory variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:fossilitem", "inventory"));
+	}
+
+	/**
+	 * A plain material item. Its only difference from the other simple items is its names.
+	 */
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("fossilitem");
+			this.setRegistryName("fossilitem");
+			this.func_77637_a(MCreatorFossilsAndArcheologyAddon.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+
+}
