@@ -1,0 +1,32 @@
+package net.mcreator.fossils_and_archeology_addon;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsfossils_and_archeology_addon.ModElement.Tag
+public class MCreatorLogo extends Elementsfossils_and_archeology_addon.ModElement {
+
+	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:logo")
+	public static final Item block = null;
+
+	public MCreatorLogo(Elementsfossils_and_archeology_addon instance) {
+		super(instance, 2);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("logo").setRegistryName("logo").func_77637_a(MCreatorFossilsAndArcheologyAddon.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:logo", "inventory"));
+	}
+}
