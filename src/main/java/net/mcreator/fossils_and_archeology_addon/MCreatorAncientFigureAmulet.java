@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAncientFigureAmulet extends Elementsfossils_and_archeology_addon.ModElement {
 
 	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:ancientfigureamulet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAncientFigureAmulet(Elementsfossils_and_archeology_addon instance) {
 		super(instance, 15);
@@ -27,6 +27,6 @@ public class MCreatorAncientFigureAmulet extends Elementsfossils_and_archeology_
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:ancientfigureamulet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_and_archeology_addon:ancientfigureamulet", "inventory"));
 	}
 }

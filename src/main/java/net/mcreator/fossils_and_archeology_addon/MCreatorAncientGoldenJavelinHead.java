@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAncientGoldenJavelinHead extends Elementsfossils_and_archeology_addon.ModElement {
 
 	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:ancientgoldenjavelinhead")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAncientGoldenJavelinHead(Elementsfossils_and_archeology_addon instance) {
 		super(instance, 6);
@@ -27,6 +27,6 @@ public class MCreatorAncientGoldenJavelinHead extends Elementsfossils_and_archeo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:ancientgoldenjavelinhead", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_and_archeology_addon:ancientgoldenjavelinhead", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAncientIronJavelinHead extends Elementsfossils_and_archeology_addon.ModElement {
 
 	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:ancientironjavelinhead")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAncientIronJavelinHead(Elementsfossils_and_archeology_addon instance) {
 		super(instance, 5);
@@ -27,6 +27,6 @@ public class MCreatorAncientIronJavelinHead extends Elementsfossils_and_archeolo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:ancientironjavelinhead", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_and_archeology_addon:ancientironjavelinhead", "inventory"));
 	}
 }

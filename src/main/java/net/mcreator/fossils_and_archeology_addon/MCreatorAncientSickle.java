@@ -22,7 +22,7 @@ public class MCreatorAncientSickle extends Elementsfossils_and_archeology_addon.
 	 * registerModels and other users must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:ancientsickle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed to super identifies this element within the element list.
@@ -52,6 +52,6 @@ public class MCreatorAncientSickle extends Elementsfossils_and_archeology_addon.
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses metadata 0 with the inventory variant, so there is one model for every stack of
 		// this item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:ancientsickle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_and_archeology_addon:ancientsickle", "inventory"));
 	}
 }

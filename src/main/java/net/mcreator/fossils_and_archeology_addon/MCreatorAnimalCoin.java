@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAnimalCoin extends Elementsfossils_and_archeology_addon.ModElement {
 
 	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:animalcoin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAnimalCoin(Elementsfossils_and_archeology_addon instance) {
 		super(instance, 13);
@@ -27,6 +27,6 @@ public class MCreatorAnimalCoin extends Elementsfossils_and_archeology_addon.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:animalcoin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_and_archeology_addon:animalcoin", "inventory"));
 	}
 }

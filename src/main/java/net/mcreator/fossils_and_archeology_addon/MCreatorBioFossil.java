@@ -16,7 +16,7 @@ import net.minecraftforge.oredict.OreDictionary;
 public class MCreatorBioFossil extends Elementsfossils_and_archeology_addon.ModElement {
 
 	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:biofossil")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBioFossil(Elementsfossils_and_archeology_addon instance) {
 		super(instance, 39);
@@ -35,14 +35,14 @@ public class MCreatorBioFossil extends Elementsfossils_and_archeology_addon.ModE
 		// Done in init rather than preInit so that the holder field is already filled.
 		// MCreatorFossilItem shares the "fossil" ore name, so recipes that use it accept either
 		// item.
-		OreDictionary.registerOre("fossil", block);
+		OreDictionary.registerOre("fossil", item);
 
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:biofossil", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_and_archeology_addon:biofossil", "inventory"));
 	}
 
 	/**

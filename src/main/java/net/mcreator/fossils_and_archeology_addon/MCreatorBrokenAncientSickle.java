@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBrokenAncientSickle extends Elementsfossils_and_archeology_addon.ModElement {
 
 	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:brokenancientsickle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBrokenAncientSickle(Elementsfossils_and_archeology_addon instance) {
 		super(instance, 9);
@@ -27,6 +27,6 @@ public class MCreatorBrokenAncientSickle extends Elementsfossils_and_archeology_
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:brokenancientsickle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_and_archeology_addon:brokenancientsickle", "inventory"));
 	}
 }

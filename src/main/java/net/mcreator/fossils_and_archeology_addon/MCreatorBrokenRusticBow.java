@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBrokenRusticBow extends Elementsfossils_and_archeology_addon.ModElement {
 
 	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:brokenrusticbow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBrokenRusticBow(Elementsfossils_and_archeology_addon instance) {
 		super(instance, 16);
@@ -27,6 +27,6 @@ public class MCreatorBrokenRusticBow extends Elementsfossils_and_archeology_addo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:brokenrusticbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_and_archeology_addon:brokenrusticbow", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBrokenRusticSword extends Elementsfossils_and_archeology_addon.ModElement {
 
 	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:brokenrusticsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBrokenRusticSword(Elementsfossils_and_archeology_addon instance) {
 		super(instance, 17);
@@ -27,6 +27,6 @@ public class MCreatorBrokenRusticSword extends Elementsfossils_and_archeology_ad
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:brokenrusticsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_and_archeology_addon:brokenrusticsword", "inventory"));
 	}
 }

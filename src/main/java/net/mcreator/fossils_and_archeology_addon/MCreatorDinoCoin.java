@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorDinoCoin extends Elementsfossils_and_archeology_addon.ModElement {
 
 	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:dinocoin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDinoCoin(Elementsfossils_and_archeology_addon instance) {
 		super(instance, 10);
@@ -27,6 +27,6 @@ public class MCreatorDinoCoin extends Elementsfossils_and_archeology_addon.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:dinocoin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_and_archeology_addon:dinocoin", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.oredict.OreDictionary;
 public class MCreatorDominicanAmber extends Elementsfossils_and_archeology_addon.ModElement {
 
 	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:dominicanamber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDominicanAmber(Elementsfossils_and_archeology_addon instance) {
 		super(instance, 40);
@@ -33,7 +33,7 @@ public class MCreatorDominicanAmber extends Elementsfossils_and_archeology_addon
 	public void init(FMLInitializationEvent event) {
 		// Registered under "gemDominicanAmber" so that other mods' recipes can match this item by
 		// that name. This needs the holder filled, so it runs in init.
-		OreDictionary.registerOre("gemDominicanAmber", block);
+		OreDictionary.registerOre("gemDominicanAmber", item);
 
 	}
 
@@ -41,7 +41,7 @@ public class MCreatorDominicanAmber extends Elementsfossils_and_archeology_addon
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// There is a single model at metadata 0 for the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:dominicanamber", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_and_archeology_addon:dominicanamber", "inventory"));
 	}
 
 	/**

@@ -16,7 +16,7 @@ import net.minecraftforge.oredict.OreDictionary;
 public class MCreatorFossilItem extends Elementsfossils_and_archeology_addon.ModElement {
 
 	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:fossilitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFossilItem(Elementsfossils_and_archeology_addon instance) {
 		super(instance, 21);
@@ -33,7 +33,7 @@ public class MCreatorFossilItem extends Elementsfossils_and_archeology_addon.Mod
 	public void init(FMLInitializationEvent event) {
 		// Shares the "fossil" ore name with MCreatorBioFossil. Recipes written against that name
 		// accept both items.
-		OreDictionary.registerOre("fossil", block);
+		OreDictionary.registerOre("fossil", item);
 
 	}
 
@@ -41,7 +41,7 @@ public class MCreatorFossilItem extends Elementsfossils_and_archeology_addon.Mod
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// There is a single model at metadata 0 for the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:fossilitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_and_archeology_addon:fossilitem", "inventory"));
 	}
 
 	/**

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorGoldenJavelin extends Elementsfossils_and_archeology_addon.ModElement {
 
 	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:goldenjavelin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoldenJavelin(Elementsfossils_and_archeology_addon instance) {
 		super(instance, 24);
@@ -44,6 +44,6 @@ public class MCreatorGoldenJavelin extends Elementsfossils_and_archeology_addon.
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// There is one inventory model at metadata 0.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:goldenjavelin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_and_archeology_addon:goldenjavelin", "inventory"));
 	}
 }

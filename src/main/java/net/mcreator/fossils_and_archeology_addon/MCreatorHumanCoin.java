@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorHumanCoin extends Elementsfossils_and_archeology_addon.ModElement {
 
 	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:humancoin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHumanCoin(Elementsfossils_and_archeology_addon instance) {
 		super(instance, 8);
@@ -27,6 +27,6 @@ public class MCreatorHumanCoin extends Elementsfossils_and_archeology_addon.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:humancoin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_and_archeology_addon:humancoin", "inventory"));
 	}
 }

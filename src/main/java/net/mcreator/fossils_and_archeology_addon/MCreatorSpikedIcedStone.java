@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSpikedIcedStone extends Elementsfossils_and_archeology_addon.ModElement {
 
 	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:spikedicedstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpikedIcedStone(Elementsfossils_and_archeology_addon instance) {
 		super(instance, 18);
@@ -27,6 +27,6 @@ public class MCreatorSpikedIcedStone extends Elementsfossils_and_archeology_addo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:spikedicedstone", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_and_archeology_addon:spikedicedstone", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorStoneJavelinHead extends Elementsfossils_and_archeology_addon.ModElement {
 
 	@GameRegistry.ObjectHolder("fossils_and_archeology_addon:stonejavelinhead")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStoneJavelinHead(Elementsfossils_and_archeology_addon instance) {
 		super(instance, 7);
@@ -27,6 +27,6 @@ public class MCreatorStoneJavelinHead extends Elementsfossils_and_archeology_add
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fossils_and_archeology_addon:stonejavelinhead", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fossils_and_archeology_addon:stonejavelinhead", "inventory"));
 	}
 }

@@ -47,15 +47,15 @@ public class ClientLoadTest {
 			assertTrue(item == MCreatorTar.item || item.tab == MCreatorFossilsAndArcheologyAddon.tab);
 		}
 		Loader.blocks.keySet().forEach(block -> assertResource(new ResourceLocation(block), "/blockstates/", ".json"));
-		assertSame(MCreatorLogo.block, MCreatorFossilsAndArcheologyAddon.tab.func_78016_d().item);
+		assertSame(MCreatorLogo.item, MCreatorFossilsAndArcheologyAddon.tab.func_78016_d().item);
 	}
 
 	@Test
 	public void swordsOreNamesVatAndTar() {
-		assertEquals("ANCIENTSICKLE GOLDENJAVELIN", ((ItemSword) MCreatorAncientSickle.block).material.name + " " + ((ItemSword) MCreatorGoldenJavelin.block).material.name);
-		assertEquals(Collections.singleton("sword"), MCreatorGoldenJavelin.block.getToolClasses(null));
-		assertEquals(Arrays.asList(MCreatorFossilItem.block, MCreatorBioFossil.block), OreDictionary.ores.get("fossil"));
-		assertEquals(Arrays.asList(MCreatorDominicanAmber.block), OreDictionary.ores.get("gemDominicanAmber"));
+		assertEquals("ANCIENTSICKLE GOLDENJAVELIN", ((ItemSword) MCreatorAncientSickle.item).material.name + " " + ((ItemSword) MCreatorGoldenJavelin.item).material.name);
+		assertEquals(Collections.singleton("sword"), MCreatorGoldenJavelin.item.getToolClasses(null));
+		assertEquals(Arrays.asList(MCreatorFossilItem.item, MCreatorBioFossil.item), OreDictionary.ores.get("fossil"));
+		assertEquals(Arrays.asList(MCreatorDominicanAmber.item), OreDictionary.ores.get("gemDominicanAmber"));
 		assertSame(Material.field_151592_s, MCreatorGreenCultureVat.block.material);
 		Fluid tar = ((BlockFluidClassic) MCreatorTar.block).fluid;
 		assertSame(tar, FluidRegistry.fluids.get("tar"));
@@ -67,7 +67,7 @@ public class ClientLoadTest {
 	@Test
 	public void fossilOreDropsOneOrTwoLootItemsOnlyOnAServerWorldWithAllDependencies() {
 		Set<Item> loot = new HashSet<>(Loader.items.values());
-		loot.removeAll(Arrays.asList(MCreatorLogo.block, MCreatorAncientSickle.block, MCreatorGoldenJavelin.block, MCreatorTar.item, Item.func_150898_a(MCreatorGreenCultureVat.block), Item.func_150898_a(MCreatorFossilOre.block)));
+		loot.removeAll(Arrays.asList(MCreatorLogo.item, MCreatorAncientSickle.item, MCreatorGoldenJavelin.item, MCreatorTar.item, Item.func_150898_a(MCreatorGreenCultureVat.block), Item.func_150898_a(MCreatorFossilOre.block)));
 		loot.addAll(Arrays.asList(Items.field_151103_aS, Item.func_150898_a(Blocks.field_150347_e), Item.func_150898_a(Blocks.field_150351_n)));
 		Set<Integer> counts = new HashSet<>();
 		for (int i = 0; i < 300; i++) {
