@@ -23,7 +23,7 @@ public class MCreatorFossilsAndArcheologyAddon extends Elementsfossils_and_arche
 		public ItemStack func_78016_d() {
 			// The tab icon comes from MCreatorLogo's holder. That holder is only filled after
 			// registration, so the icon is read each time rather than stored.
-			return new ItemStack(MCreatorLogo.item, (int) (1));
+			return new ItemStack(MCreatorLogo.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
