@@ -1,7 +1,5 @@
 package net.mcreator.fossils_and_archeology_addon;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -42,9 +40,9 @@ public class MCreatorTar extends Elementsfossils_and_archeology_addon.ModElement
 	@Override
 	public void initElements() {
 		// The block keeps the same Fluid instance that preInit registers.
-		elements.blocks.add((Supplier<Block>) () -> new BlockFluidClassic(fluid, Material.field_151587_i) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151587_i) {
 		}.func_149663_c("tar").setRegistryName("tar"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName("tar"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("tar"));
 	}
 
 	@Override
