@@ -72,7 +72,7 @@ public class MCreatorBioFossil extends Elementsfossils_and_archeology_addon.ModE
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}
